@@ -4379,13 +4379,12 @@ public class ExcersizesAdvancedPlanConstants{
             9,9,20,10,8,8,8,9,9,12,8,13,8,8,8,7,7,8,8,8,9
     };
     /**
-     * Default tips hold no entries at all, unlike the day 28 and day 29 tip arrays, which have one
-     * string per exercise. Reading any index of this array throws ArrayIndexOutOfBoundsException,
-     * so lookups by exercise position cannot use it as it stands.
+     * Default tips, 41 entries (20 + 21) aligned with exercise_defults_title, all empty, like the
+     * day 28 and day 29 tip arrays, which have one string per exercise.
      */
     private static String[] excersizes_defult_couch_tips = {
-
-
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""
     };
     /**
      * Default view types, 41 entries (20 + 21) aligned with exercise_defults_title. The trailing
@@ -4398,9 +4397,9 @@ public class ExcersizesAdvancedPlanConstants{
     };
 
     /**
-     * Instruction text for each exercise, 37 entries, read by position, so indices run from 0 to
-     * 36. Adding, removing or reordering an entry shifts the index of every entry after it, so any
-     * lookup by number has to move with it. Mirrored exercises sit next to each other as
+     * Instruction text for each exercise, 41 entries aligned with exercise_defults_title, read by
+     * position, so indices run from 0 to 40. Adding, removing or reordering an entry shifts the
+     * index of every entry after it, so any lookup by number has to move with it. Mirrored exercises sit next to each other as
      * left/right pairs. Some positions repeat the same text word for word, such as the two
      * split-leg press entries and the two step-back lunge entries. Each copy is still its own
      * index, so dropping one as a duplicate moves everything behind it.
@@ -4569,7 +4568,22 @@ public class ExcersizesAdvancedPlanConstants{
 
             "1. Stand tall and hold onto a wall.\n\n" +
                     "2. Shift your weight to the left leg and swing your right leg to the right\n\n" +
-                    "3. Repeat the movement with the left leg until the set is complete.\n\n"
+                    "3. Repeat the movement with the left leg until the set is complete.\n\n",
+            "1. Hold a kettlebell in one hand, hanging to the side. Stand on one leg, on the same side that you hold the kettlebell.\n\n" +
+                    "2. Keeping that knee slightly bent, perform a stiff-legged deadlift by bending at the hip, extending your free leg behind you for balance. Continue lowering the kettlebell until you are parallel to the ground, and then return to the upright position. \n\n" +
+                    "3. Repeat for the desired number of repetitions.\n\n",
+            "1. Hold a kettlebell in one hand, hanging to the side. Stand on one leg, on the same side that you hold the kettlebell.\n\n" +
+                    "2. Keeping that knee slightly bent, perform a stiff-legged deadlift by bending at the hip, extending your free leg behind you for balance. Continue lowering the kettlebell until you are parallel to the ground, and then return to the upright position. \n\n" +
+                    "3. Repeat for the desired number of repetitions.\n\n",
+            "1. Start in a sumo squat position, with your feet in a wide stance, your toes pointing out to the sides and your thighs parallel to the floor.\n\n" +
+                    "2. Raise your heels off the floor and squeeze your calves.\n\n" +
+                    "3. Repeat until set is complete.\n\n",
+            "1. To do the Reverse Hyper, lie face down on a table, bench or box. You want your hips close to the edge.\n\n" +
+                    "2. The further off the bench your hips are, the more the move will require your abs to stay engaged to protect your low back.\n\n" +
+                    "3. Hold on to something in front of you if you want. Keep your upper body relaxed.\n\n" +
+                    "4. Squeeze your legs together and point your toes out a bit if you are having trouble activating your glutes.\n\n" +
+                    "5. Lift your legs to basically parallel to the ground, keeping your legs straight. Lift way higher as long as you feels the pressure on your hip muscles. You do not want to feel this in your low back.\n\n" +
+                    "6. Hold for 2-5 seconds and then lower down. Keep your core tight and really squeeze your glutes as you lift.\n\n"
     };
 
     /**

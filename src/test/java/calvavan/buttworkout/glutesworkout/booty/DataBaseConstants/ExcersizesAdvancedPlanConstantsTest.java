@@ -45,7 +45,9 @@ public class ExcersizesAdvancedPlanConstantsTest {
             assertEquals("day " + day, "HIP CIRCLE", excesizes.getTitles()[0]);
             assertEquals("day " + day, R.drawable.hip_circle, excesizes.getGifIcons()[0]);
             assertEquals("day " + day, 41, excesizes.getTimes().length);
-            assertEquals("day " + day, 0, excesizes.getCouchTips().length);
+            assertEquals("day " + day, 41, excesizes.getDetails().length);
+            assertTrue("day " + day, excesizes.getDetails()[40].startsWith("1. To do the Reverse Hyper"));
+            assertEquals("day " + day, 41, excesizes.getCouchTips().length);
         }
     }
 
