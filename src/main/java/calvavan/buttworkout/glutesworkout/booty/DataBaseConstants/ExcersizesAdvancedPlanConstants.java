@@ -56,7 +56,7 @@ public class ExcersizesAdvancedPlanConstants{
      * is also the only one with a duration of 45, so moving it means moving its 0 in this array as
      * well.
      */
-    private static int[] getExcersize_day1_view_typet = new int[] {1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day1_view_types = new int[] {1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
     /**
      * Each detail entry is one string built by concatenating numbered steps. Each step ends in a
      * blank line ("\n\n"), so the steps render as separate paragraphs. The 18 entries follow the
@@ -179,7 +179,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Only index 10 (PLANK GLUTE KICKBACK) is 0, matching day 1, where the same exercise is the
      * only 0. Counting 8 + 11 values gives the required 19.
      */
-    private static int[] getExcersize_day2_view_typet = new int[] {1, 1, 1, 1, 1, 1, 1, 1,
+    private static int[] excersize_day2_view_types = new int[] {1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1};
     /**
      * The 19 detail entries follow the day-2 title order. Several texts are repeated word for word
@@ -305,7 +305,7 @@ public class ExcersizesAdvancedPlanConstants{
     /**
      * Every day-3 exercise uses 1. The 8 + 10 values give the required 18.
      */
-    private static int[] getExcersize_day3_view_typet = new int[] {1, 1, 1, 1, 1, 1, 1, 1,
+    private static int[] excersize_day3_view_types = new int[] {1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
     //endregion
     
@@ -484,7 +484,7 @@ public class ExcersizesAdvancedPlanConstants{
      * moves that 0 onto the wrong exercise unless this list is shifted too. There must be 17
      * values, the same as the day-4 titles.
      */
-    private static  int[]  getExcersize_day4_view_typet = {
+    private static  int[]  excersize_day4_view_types = {
             1,0,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1
 
     };
@@ -678,7 +678,7 @@ public class ExcersizesAdvancedPlanConstants{
      * an exercise moved from day 4 does not bring its code with it and must be set here
      * explicitly.
      */
-    private static  int[]  getExcersize_day6_view_typet = {
+    private static  int[]  excersize_day6_view_types = {
             1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1
 
     };
@@ -856,7 +856,7 @@ public class ExcersizesAdvancedPlanConstants{
      * that entry's detail text is the plank kickback. Every other entry is 1. The line breaks
      * after the fourth value are layout only and do not group the entries.
      */
-    private static int[] getExcersize_day7_view_typet = {
+    private static int[] excersize_day7_view_types = {
             1, 1, 0, 1,
             1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 1
@@ -1073,7 +1073,7 @@ public class ExcersizesAdvancedPlanConstants{
      * lines up with time 45 and calories 15 at that index in the day 8 time and calorie arrays. A
      * new exercise needs its own flag here, at the same index as its title.
      */
-    private static int[] getExcersize_day8_view_typet = {
+    private static int[] excersize_day8_view_types = {
             1,
             1,
             0,
@@ -1304,7 +1304,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Holds 19 flags in day 9 exercise order. Only index 3 is 0, which is PLANK GLUTE KICKBACK.
      * That entry also has time 45 and calories 15, the same values as the plank entry in day 8.
      */
-    private static int[] getExcersize_day9_view_typet = {
+    private static int[] excersize_day9_view_types = {
             1,
             1,
             1,
@@ -1517,7 +1517,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Every one of the 19 entries on this day is 1, including the 30 and 20 time entries. Only the
      * 45 entries on later days carry a 0.
      */
-    private static int []getExcersize_day11_view_typet= {1, 1,
+    private static int []excersize_day11_view_types= {1, 1,
             1,
             1, 1, 1, 1,
             1,
@@ -1704,7 +1704,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Positions 8 (WALL SIT) and 9 (PLANK GLUTE KICKBACK) are 0 and line up with the two 45
      * entries in the day 12 times. Every other position is 1. The array holds 22 entries.
      */
-    private static int []getExcersize_day12_view_typet= {
+    private static int []excersize_day12_view_types= {
             1,
             1,1,
             1,
@@ -1921,7 +1921,7 @@ public class ExcersizesAdvancedPlanConstants{
      * and both have a time of 45. Here they are at positions 8 and 14, while on day 12 they are at
      * positions 8 and 9. Moving either exercise means moving its 0 along with its 45.
      */
-    private static int []getExcersize_day13_view_typet= {
+    private static int []excersize_day13_view_types= {
             1,
             1,
             1,1,
@@ -2039,7 +2039,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Every other entry is 1. Adding a new value here changes nothing unless the reading code
      * handles it.
      */
-    private static int[] getExcersize_day14_view_typet = {
+    private static int[] excersize_day14_view_types = {
             1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 1,
             1, 1, 1, 1,
@@ -2147,7 +2147,7 @@ public class ExcersizesAdvancedPlanConstants{
      * WALL SIT. Both zeros fall on the entries whose day 16 time is 45, the same as the single 0
      * in day 14.
      */
-    private static int[] getExcersize_day16_view_typet = {
+    private static int[] excersize_day16_view_types = {
             0, 1, 1,
             1, 1, 1,
             1, 1, 1,
@@ -2346,7 +2346,7 @@ public class ExcersizesAdvancedPlanConstants{
      * other exercise has 1. If an exercise is moved, its flag has to move with it. The rows of
      * nine are only layout: 9 + 9 + 3 = 21.
      */
-    private static int[] getExcersize_day17_view_typet = {
+    private static int[] excersize_day17_view_types = {
             1, 1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 0, 1, 1, 1, 1,
             1, 1, 1
@@ -2537,7 +2537,7 @@ public class ExcersizesAdvancedPlanConstants{
      * index 18, PLANK GLUTE KICKBACK, and these are the two 45 entries in the day-18 times. The
      * rows of nine are only layout: 9 + 9 + 4 = 22.
      */
-    private static int[] getExcersize_day18_view_typet = {
+    private static int[] excersize_day18_view_types = {
             1, 1, 1, 1, 1, 1, 1, 1, 1,
             1, 1, 1, 1, 0, 1, 1, 1, 1,
             0, 1, 1, 1
@@ -2665,7 +2665,7 @@ public class ExcersizesAdvancedPlanConstants{
      * only 60 in the day-19 times. Day 21 gives the same exercise a 0, a 60 and 18 calories, so
      * move the flag with the exercise if it is reordered.
      */
-    private static  int[] getExcersize_day19_view_typet = {
+    private static  int[] excersize_day19_view_types = {
 
             1, 1, 1, 1,  0, 1, 1, 1, 1, 1, 1, 1,  1, 1, 1, 1, 1,  1, 1
 
@@ -2801,7 +2801,7 @@ public class ExcersizesAdvancedPlanConstants{
      * Only index 9, PLANK GLUTE KICKBACK, is 0, matching the plank's 0 in the day-19 flags. All
      * other day-21 exercises are 1.
      */
-    private static  int[] getExcersize_day21_view_typet = {
+    private static  int[] excersize_day21_view_types = {
 
             1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1,1,1,1,1,1,1
 
@@ -2902,7 +2902,7 @@ public class ExcersizesAdvancedPlanConstants{
      * KICKBACK, which is the same slot that holds the only 60 in excersize_day22_times. Reordering
      * titles without moving this 0 would attach it to a different exercise.
      */
-    private static int[] getExcersize_day22_view_typet = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day22_view_types = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1};
 
     /**
      * Day 22 instruction text, 18 entries matching the titles by position. Each entry is several
@@ -3058,7 +3058,7 @@ public class ExcersizesAdvancedPlanConstants{
      * excersize_day23_times is 60. Every other slot is 1. Keep it aligned with that pattern when
      * entries move.
      */
-    private static int[] getExcersize_day23_view_typet = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1};
+    private static int[] excersize_day23_view_types = {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 1, 1, 1};
 
 
 
@@ -3289,7 +3289,7 @@ public class ExcersizesAdvancedPlanConstants{
      * slot, its flag must move to the same index, or a different exercise picks up the other view
      * type.
      */
-    private static int[] getExcersize_day24_view_typet = {
+    private static int[] excersize_day24_view_types = {
             1,
             1,
             1,
@@ -3535,7 +3535,7 @@ public class ExcersizesAdvancedPlanConstants{
      * timed at 60. It has 19 entries, the same count as the day-26 titles, and the trailing commas
      * and blank lines add no elements.
      */
-    private static int[] getExcersize_day26_view_typet = {
+    private static int[] excersize_day26_view_types = {
             1,
             1,
             1,
@@ -3841,7 +3841,7 @@ public class ExcersizesAdvancedPlanConstants{
      * 60 time value; every other entry is 1. When moving the plank glute kickback, move its 0
      * along with it.
      */
-    private static int[] getExcersize_day27_view_typet = new int[]{1, 1, 1, 1, 1,
+    private static int[] excersize_day27_view_types = new int[]{1, 1, 1, 1, 1,
             1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1};
 
     //---------------day 28----------------//
@@ -3892,7 +3892,7 @@ public class ExcersizesAdvancedPlanConstants{
      * entries in the times array; all other entries are 1. Shifting any earlier exercise moves
      * these zeros onto the wrong moves unless all three arrays are shifted together.
      */
-    private static int[] getExcersize_day28_view_typet = new int[]{1, 1, 1, 1,
+    private static int[] excersize_day28_view_types = new int[]{1, 1, 1, 1,
             1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 1, 1, 1, 1, 1, 1};
 
     /**
@@ -4126,7 +4126,7 @@ public class ExcersizesAdvancedPlanConstants{
      * 12 and 13 (WALL SIT and PLANK GLUTE KICKBACK). Any new exercise needs a value here, or every
      * later index shifts.
      */
-    private static int[] getExcersize_day29_view_typet = {
+    private static int[] excersize_day29_view_types = {
             1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1
     };
     /**
@@ -4374,7 +4374,7 @@ public class ExcersizesAdvancedPlanConstants{
      * GLUTE KICKBACK is 15 here and 18 on day 29. Each group's numbers therefore have to be edited
      * on their own.
      */
-    private static double[] excersize_defult_calrious = {
+    private static double[] excersize_defult_calories = {
             18,20,9,19,8,8,13,7,7,15,9,9,13,9,9,8,7,7,8,8,
             9,9,20,10,8,8,8,9,9,12,8,13,8,8,8,7,7,8,8,8,9
     };
@@ -4391,7 +4391,7 @@ public class ExcersizesAdvancedPlanConstants{
      * comma is legal Java and adds no element. As in day 29, 0 marks only PLANK GLUTE KICKBACK
      * (index 9) and WALL SIT (index 12), and every other entry is 1.
      */
-    private static int[] getExcersize_view_type_defult = {
+    private static int[] excersize_defult_view_types = {
             1,1,1,1,1,1,1,1,1,0,1,1,0,1,1,1,1,1,1,1,
             1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,
     };
@@ -4624,55 +4624,55 @@ public class ExcersizesAdvancedPlanConstants{
      */
     public static void fillUpdata() {
 
-        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, getExcersize_day1_view_typet, excersize_day1_calories, excersizes_day1_couch_tips);
+        Excesizes day1Excersizes = new Excesizes(excersizes_day1_title, excersizes_day1_gif_icons, excersize_day1_times, excersizes_day1_detail, excersize_day1_view_types, excersize_day1_calories, excersizes_day1_couch_tips);
         // put replaces any earlier value for the same key, so running this again keeps one entry
         // per day instead of growing the map.
         mDayToExsizeHashMap.put(1, day1Excersizes);
-        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, getExcersize_day2_view_typet, excersize_day2_calories, excersizes_day2_couch_tips);
+        Excesizes day2Excersizes = new Excesizes(excersizes_day2_title, excersizes_day2_gif_icons, excersize_day2_times, excersizes_day2_detail, excersize_day2_view_types, excersize_day2_calories, excersizes_day2_couch_tips);
         mDayToExsizeHashMap.put(2, day2Excersizes);
-        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, getExcersize_day3_view_typet, excersize_day3_calories, excersizes_day3_couch_tips);
+        Excesizes day3Excersizes = new Excesizes(excersizes_day3_title, excersizes_day3_gif_icons, excersize_day3_times, excersizes_day3_detail, excersize_day3_view_types, excersize_day3_calories, excersizes_day3_couch_tips);
         mDayToExsizeHashMap.put(3, day3Excersizes);
-        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, getExcersize_day4_view_typet, excersize_day4_calories, excersizes_day4_couch_tips);
+        Excesizes day4Excersizes = new Excesizes(excersizes_day4_title, excersizes_day4_gif_icons, excersize_day4_times, excersizes_day4_detail, excersize_day4_view_types, excersize_day4_calories, excersizes_day4_couch_tips);
         mDayToExsizeHashMap.put(4, day4Excersizes);
-        Excesizes day6Excersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, getExcersize_day6_view_typet, excersize_day6_calories, excersizes_day6_couch_tips);
+        Excesizes day6Excersizes = new Excesizes(excersizes_day6_title, excersizes_day6_gif_icons, excersize_day6_times, excersizes_day6_detail, excersize_day6_view_types, excersize_day6_calories, excersizes_day6_couch_tips);
         mDayToExsizeHashMap.put(6, day6Excersizes);
-        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, getExcersize_day7_view_typet, excersize_day7_calories, excersizes_day7_couch_tips);
+        Excesizes day7Excersizes = new Excesizes(excersizes_day7_title, excersizes_day7_gif_icons, excersize_day7_times, excersizes_day7_detail, excersize_day7_view_types, excersize_day7_calories, excersizes_day7_couch_tips);
         mDayToExsizeHashMap.put(7, day7Excersizes);
-        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, getExcersize_day8_view_typet, excersize_day8_calories, excersizes_day8_couch_tips);
+        Excesizes day8Excersizes = new Excesizes(excersizes_day8_title, excersizes_day8_gif_icons, excersize_day8_times, excersizes_day8_detail, excersize_day8_view_types, excersize_day8_calories, excersizes_day8_couch_tips);
         mDayToExsizeHashMap.put(8, day8Excersizes);
-        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, getExcersize_day9_view_typet, excersize_day9_calories, excersizes_day9_couch_tips);
+        Excesizes day9Excersizes = new Excesizes(excersizes_day9_title, excersizes_day9_gif_icons, excersize_day9_times, excersizes_day9_detail, excersize_day9_view_types, excersize_day9_calories, excersizes_day9_couch_tips);
         mDayToExsizeHashMap.put(9, day9Excersizes);
-        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, getExcersize_day11_view_typet, excersize_day11_calories, excersizes_day11_couch_tips);
+        Excesizes day11Excersizes = new Excesizes(excersizes_day11_title, excersizes_day11_gif_icons, excersize_day11_times, excersizes_day11_detail, excersize_day11_view_types, excersize_day11_calories, excersizes_day11_couch_tips);
         mDayToExsizeHashMap.put(11, day11Excersizes);
-        Excesizes day12Excersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, getExcersize_day12_view_typet, excersize_day12_calories, excersizes_day12_couch_tips);
+        Excesizes day12Excersizes = new Excesizes(excersizes_day12_title, excersizes_day12_gif_icons, excersize_day12_times, excersizes_day12_detail, excersize_day12_view_types, excersize_day12_calories, excersizes_day12_couch_tips);
         mDayToExsizeHashMap.put(12, day12Excersizes);
-        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, getExcersize_day13_view_typet, excersize_day13_calories, excersizes_day13_couch_tips);
+        Excesizes day13Excersizes = new Excesizes(excersizes_day13_title, excersizes_day13_gif_icons, excersize_day13_times, excersizes_day13_detail, excersize_day13_view_types, excersize_day13_calories, excersizes_day13_couch_tips);
         mDayToExsizeHashMap.put(13, day13Excersizes);
-        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, getExcersize_day14_view_typet, excersize_day14_calories, excersizes_day14_couch_tips);
+        Excesizes day14Excersizes = new Excesizes(excersizes_day14_title, excersizes_day14_gif_icons, excersize_day14_times, excersizes_day14_detail, excersize_day14_view_types, excersize_day14_calories, excersizes_day14_couch_tips);
         mDayToExsizeHashMap.put(14, day14Excersizes);
-        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, getExcersize_day16_view_typet, excersize_day16_calories, excersizes_day16_couch_tips);
+        Excesizes day16Excersizes = new Excesizes(excersizes_day16_title, excersizes_day16_gif_icons, excersize_day16_times, excersizes_day16_detail, excersize_day16_view_types, excersize_day16_calories, excersizes_day16_couch_tips);
         mDayToExsizeHashMap.put(16, day16Excersizes);
-        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, getExcersize_day17_view_typet, excersize_day17_calories, excersizes_day17_couch_tips);
+        Excesizes day17Excersizes = new Excesizes(excersizes_day17_title, excersizes_day17_gif_icons, excersize_day17_times, excersizes_day17_detail, excersize_day17_view_types, excersize_day17_calories, excersizes_day17_couch_tips);
         mDayToExsizeHashMap.put(17, day17Excersizes);
-        Excesizes day18Excersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, getExcersize_day18_view_typet, excersize_day18_calories, excersizes_day18_couch_tips);
+        Excesizes day18Excersizes = new Excesizes(excersizes_day18_title, excersizes_day18_gif_icons, excersize_day18_times, excersizes_day18_detail, excersize_day18_view_types, excersize_day18_calories, excersizes_day18_couch_tips);
         mDayToExsizeHashMap.put(18, day18Excersizes);
-        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, getExcersize_day19_view_typet, excersize_day19_calories, excersizes_day19_couch_tips);
+        Excesizes day19Excersizes = new Excesizes(excersizes_day19_title, excersizes_day19_gif_icons, excersize_day19_times, excersizes_day19_detail, excersize_day19_view_types, excersize_day19_calories, excersizes_day19_couch_tips);
         mDayToExsizeHashMap.put(19, day19Excersizes);
-        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, getExcersize_day21_view_typet, excersize_day21_calories, excersizes_day21_couch_tips);
+        Excesizes day21Excersizes = new Excesizes(excersizes_day21_title, excersizes_day21_gif_icons, excersize_day21_times, excersizes_day21_detail, excersize_day21_view_types, excersize_day21_calories, excersizes_day21_couch_tips);
         mDayToExsizeHashMap.put(21, day21Excersizes);
-        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, getExcersize_day22_view_typet, excersize_day22_calories, excersizes_day22_couch_tips);
+        Excesizes day22Excersizes = new Excesizes(excersizes_day22_title, excersizes_day22_gif_icons, excersize_day22_times, excersizes_day22_detail, excersize_day22_view_types, excersize_day22_calories, excersizes_day22_couch_tips);
         mDayToExsizeHashMap.put(22, day22Excersizes);
-        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, getExcersize_day23_view_typet, excersize_day23_calories, excersizes_day23_couch_tips);
+        Excesizes day23Excersizes = new Excesizes(excersizes_day23_title, excersizes_day23_gif_icons, excersize_day23_times, excersizes_day23_detail, excersize_day23_view_types, excersize_day23_calories, excersizes_day23_couch_tips);
         mDayToExsizeHashMap.put(23, day23Excersizes);
-        Excesizes day24Excersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, getExcersize_day24_view_typet, excersize_day24_calories, excersizes_day24_couch_tips);
+        Excesizes day24Excersizes = new Excesizes(excersizes_day24_title, excersizes_day24_gif_icons, excersize_day24_times, excersizes_day24_detail, excersize_day24_view_types, excersize_day24_calories, excersizes_day24_couch_tips);
         mDayToExsizeHashMap.put(24, day24Excersizes);
-        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, getExcersize_day26_view_typet, excersize_day26_calories, excersizes_day26_couch_tips);
+        Excesizes day26Excersizes = new Excesizes(excersizes_day26_title, excersizes_day26_gif_icons, excersize_day26_times, excersizes_day26_detail, excersize_day26_view_types, excersize_day26_calories, excersizes_day26_couch_tips);
         mDayToExsizeHashMap.put(26, day26Excersizes);
-        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, getExcersize_day27_view_typet, excersize_day27_calories, excersizes_day27_couch_tips);
+        Excesizes day27Excersizes = new Excesizes(excersizes_day27_title, excersizes_day27_gif_icons, excersize_day27_times, excersizes_day27_detail, excersize_day27_view_types, excersize_day27_calories, excersizes_day27_couch_tips);
         mDayToExsizeHashMap.put(27, day27Excersizes);
-        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, getExcersize_day28_view_typet, excersize_day28_calories, excersizes_day28_couch_tips);
+        Excesizes day28Excersizes = new Excesizes(excersizes_day28_title, excersizes_day28_gif_icons, excersize_day28_times, excersizes_day28_detail, excersize_day28_view_types, excersize_day28_calories, excersizes_day28_couch_tips);
         mDayToExsizeHashMap.put(28, day28Excersizes);
-        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, getExcersize_day29_view_typet, excersize_day29_calories, excersizes_day29_couch_tips);
+        Excesizes day29Excersizes = new Excesizes(excersizes_day29_title, excersizes_day29_gif_icons, excersize_day29_times, excersizes_day29_detail, excersize_day29_view_types, excersize_day29_calories, excersizes_day29_couch_tips);
         mDayToExsizeHashMap.put(29, day29Excersizes);
 
 
@@ -4693,7 +4693,7 @@ public class ExcersizesAdvancedPlanConstants{
             return mDayToExsizeHashMap.get(day);
         } else {
             // This bundle is built here each time and is never stored in the map.
-            return new Excesizes(exercise_defults_title, exercises_defults_gif_icons, exercises_defult_times, excersizes_defult_detail, getExcersize_view_type_defult, excersize_defult_calrious, excersizes_defult_couch_tips);
+            return new Excesizes(exercise_defults_title, exercises_defults_gif_icons, exercises_defult_times, excersizes_defult_detail, excersize_defult_view_types, excersize_defult_calories, excersizes_defult_couch_tips);
 
         }
     }
